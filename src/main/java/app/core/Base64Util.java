@@ -1,0 +1,21 @@
+package app.core;
+
+import android.util.Base64;
+
+public final class Base64Util {
+    /**
+     * Flag 2 is NO_WRAP. Flag 11 adds URL_SAFE and NO_PADDING.
+     */
+    public static byte[] decode(String str, boolean urlSafe) {
+        byte[] decode = Base64.decode(str, !urlSafe ? 2 : 11);
+        // Empty input returns an empty array. Non-empty input that decodes to no bytes throws.
+        if (decode.length != 0 || str.length() <= 0) {
+            return decode;
+        }
+        throw new IllegalArgumentException("Unable to decode ".concat(str));
+    }
+
+    public static String encode(byte[] bytes, boolean urlSafe) {
+        return Base64.encodeToString(bytes, !urlSafe ? 2 : 11);
+    }
+}
