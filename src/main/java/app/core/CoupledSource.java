@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CoupledSource extends ModuleSource {
+    public CoupledSource(Object first, Object second, int kind) {
+        super(kind, first, second);
+    }
+}

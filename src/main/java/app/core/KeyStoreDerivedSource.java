@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeyStoreDerivedSource extends ModuleSource {
+    public KeyStoreDerivedSource(KeyStore keyStore, Object input, int kind) {
+        super(kind, keyStore, input);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SetWrapperSource extends ModuleSource {
+    public SetWrapperSource(Object input) {
+        super(0, input);
+    }
+}
