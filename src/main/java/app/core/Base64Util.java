@@ -3,11 +3,8 @@ package app.core;
 import android.util.Base64;
 
 public final class Base64Util {
-    /**
-     * Flag 2 is NO_WRAP. Flag 11 adds URL_SAFE and NO_PADDING.
-     */
     public static byte[] decode(String str, boolean urlSafe) {
-        byte[] decode = Base64.decode(str, !urlSafe ? 2 : 11);
+        byte[] decode = Base64.decode(str, !urlSafe ? Base64.NO_WRAP : Base64.NO_WRAP | Base64.URL_SAFE | Base64.NO_PADDING);
         // Empty input returns an empty array. Non-empty input that decodes to no bytes throws.
         if (decode.length != 0 || str.length() <= 0) {
             return decode;
@@ -16,6 +13,6 @@ public final class Base64Util {
     }
 
     public static String encode(byte[] bytes, boolean urlSafe) {
-        return Base64.encodeToString(bytes, !urlSafe ? 2 : 11);
+        return Base64.encodeToString(bytes, !urlSafe ? Base64.NO_WRAP : Base64.NO_WRAP | Base64.URL_SAFE | Base64.NO_PADDING);
     }
 }
