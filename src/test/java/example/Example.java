@@ -41,7 +41,7 @@ import request.RequestParams;
 
 /**
  * The library's one short example: it builds every part from values of its own and prints what
- * each job returns. Run it with `mvn -B test -Dtest=Example`; the tests build their configs here too.
+ * each call returns. Run it with `mvn -B test -Dtest=Example`; the tests build their configs here too.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Example {
